@@ -1,0 +1,45 @@
+package org.selnetix.platform.security;
+
+/**
+ * 加密、解密类
+ * 
+ */
+public class DataSeal {
+
+	public static void main(String[] args) {
+		String datamsg = "20";
+		DataSeal p = new DataSeal();
+		String msg = p.encryptData(datamsg);
+		String aa = p.decryptData(msg);
+		System.out.println("密文:" + msg);
+		System.out.println("明文:" + aa);
+	}
+
+	/**
+	 * 加密方法
+	 */
+	public String encryptData(String datamsg) {
+		try {
+			Engine cipher = new Engine();
+			String cipherdata = cipher.encrypt(datamsg);
+
+			return cipherdata;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * 解密方法
+	 */
+	public String decryptData(String datamsg) {
+		try {
+			Engine cipher = new Engine();
+			String decryptdata = cipher.decrypt(datamsg);
+			return decryptdata;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+}
