@@ -10,9 +10,9 @@ public class DataSeal {
 		String datamsg = "20";
 		DataSeal p = new DataSeal();
 		String msg = p.encryptData(datamsg);
-		String aa = p.decryptData(msg);
+		String plain = p.decryptData(msg);
 		System.out.println("密文:" + msg);
-		System.out.println("明文:" + aa);
+		System.out.println("明文:" + plain);
 	}
 
 	/**
