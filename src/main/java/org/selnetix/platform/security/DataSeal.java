@@ -21,9 +21,7 @@ public class DataSeal {
 	public String encryptData(String datamsg) {
 		try {
 			Engine cipher = new Engine();
-			String cipherdata = cipher.encrypt(datamsg);
-
-			return cipherdata;
+			return cipher.encrypt(datamsg);
 		} catch (Exception e) {
 			return null;
 		}
@@ -35,8 +33,7 @@ public class DataSeal {
 	public String decryptData(String datamsg) {
 		try {
 			Engine cipher = new Engine();
-			String decryptdata = cipher.decrypt(datamsg);
-			return decryptdata;
+			return cipher.decrypt(datamsg);
 		} catch (Exception e) {
 			return null;
 		}
